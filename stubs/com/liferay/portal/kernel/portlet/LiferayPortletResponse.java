@@ -1,0 +1,7 @@
+/*
+ * Stands in for the portal's LiferayPortletResponse type: the page only casts a page attribute to it.
+ */
+package com.liferay.portal.kernel.portlet;
+
+public interface LiferayPortletResponse {
+}
