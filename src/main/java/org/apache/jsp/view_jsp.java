@@ -61,7 +61,6 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -203,9 +202,7 @@ public final class view_jsp extends HttpJspBase
 		}
 
 		PageContext pageContext = null;
-		HttpSession session = null;
 		JspWriter out = null;
-		Object page = this;
 		JspWriter _jspx_out = null;
 		PageContext _jspx_page_context = null;
 
@@ -221,9 +218,6 @@ public final class view_jsp extends HttpJspBase
 
 			ServletContext application = pageContext.getServletContext();
 
-			pageContext.getServletConfig();
-
-			session = pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
 
@@ -470,7 +464,6 @@ return ;
 	// its col-md-3 column and widens the col-md-9 column to col-md-12. The three namespace helpers
 	// insert the portlet namespace into the function name, the element id and the call.
 	private boolean renderAuiScript(PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		{
 
@@ -522,8 +515,6 @@ _auiScriptTagPool.reuse(scriptTag);
 	// writer, and returns true only on SKIP_PAGE. The three namespace helpers differ only in where
 	// their output lands in the script.
 	private boolean renderNamespace0(JspTag scriptTag, PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 
 NamespaceTag namespaceTag0 = (NamespaceTag) _portletNamespaceTagPool.get(NamespaceTag.class);
@@ -539,8 +530,6 @@ _portletNamespaceTagPool.reuse(namespaceTag0);
 	// Second namespace write, placed inside the '#portlet' selector string; each helper takes its
 	// own handler from the shared namespace pool.
 	private boolean renderNamespace1(JspTag scriptTag, PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 
 NamespaceTag namespaceTag1 = (NamespaceTag) _portletNamespaceTagPool.get(NamespaceTag.class);
@@ -556,8 +545,6 @@ _portletNamespaceTagPool.reuse(namespaceTag1);
 	// Third namespace write, prefixing the resetPage call so it matches the namespaced function
 	// defined earlier.
 	private boolean renderNamespace2(JspTag scriptTag, PageContext _jspx_page_context) throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 
 NamespaceTag namespaceTag2 = (NamespaceTag) _portletNamespaceTagPool.get(NamespaceTag.class);
