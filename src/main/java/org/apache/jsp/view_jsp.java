@@ -68,6 +68,7 @@ import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -213,7 +214,8 @@ public final class view_jsp extends HttpJspBase
 			// autoflush on. Once more than 8192 characters are written, the buffer flushes and the
 			// response becomes committed, which changes what the catch block can do.
 			pageContext = _jspxFactory.getPageContext(
-				this, request, response, null, true, 8192, true);
+				this, request, response, null, true,
+				Constants.DEFAULT_BUFFER_SIZE, true);
 			_jspx_page_context = pageContext;
 
 			ServletContext application = pageContext.getServletContext();
